@@ -74,15 +74,9 @@ public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 			// The superclass runs first, then the procedure. The map must hold the eater under
 			// "entity"; that is the only key the procedure reads.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureWhenfoodeaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureWhenfoodeaten.executeProcedure($_dependencies);
 		}
 	}
 }
