@@ -27,7 +27,7 @@ public class InfinityArmorForgeTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Loader.main(new String[] {"CLIENT"});
-		holders = new Item[] {ItemInfinityArmourArmor.helmet, ItemInfinityArmourArmor.body, ItemInfinityArmourArmor.legs, ItemInfinityArmourArmor.boots, ItemInfinityFood.block};
+		holders = new Item[] {ItemInfinityArmourArmor.helmet, ItemInfinityArmourArmor.body, ItemInfinityArmourArmor.legs, ItemInfinityArmourArmor.boots, ItemInfinityFood.food};
 	}
 
 	@Test

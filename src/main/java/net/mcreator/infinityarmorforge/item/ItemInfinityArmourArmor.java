@@ -42,13 +42,13 @@ public class ItemInfinityArmourArmor extends ElementsInfinityArmorForge.ModEleme
         // 50, helmet 20. Durability 150 is multiplied by the vanilla per-slot base, e.g. boots
         // 13*150=1950 and helmet 11*150=1650. The texture name resolves to
         // infinityarmour_layer_1/2 under models/armor. The enum name must stay unique.
-        ItemArmor.ArmorMaterial enuminfinityarmouarmor = EnumHelper.addArmorMaterial("INFINITYARMOURARMOR", "infinityarmorforge:infinityarmour", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFINITYARMOURARMOR", "infinityarmorforge:infinityarmour", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Suppliers run later, so the creative tab is read at construction time, not now. All four
         // pieces share one material instance.
-        elements.items.add(() -> new ItemArmor(enuminfinityarmouarmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmourarmorhelmet").setRegistryName("infinityarmourarmorhelmet").func_77637_a(TabInfArmour.tab));
-        elements.items.add(() -> new ItemArmor(enuminfinityarmouarmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityarmourarmorbody").setRegistryName("infinityarmourarmorbody").func_77637_a(TabInfArmour.tab));
-        elements.items.add(() -> new ItemArmor(enuminfinityarmouarmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityarmourarmorlegs").setRegistryName("infinityarmourarmorlegs").func_77637_a(TabInfArmour.tab));
-        elements.items.add(() -> new ItemArmor(enuminfinityarmouarmor, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmourarmorboots").setRegistryName("infinityarmourarmorboots").func_77637_a(TabInfArmour.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmourarmorhelmet").setRegistryName("infinityarmourarmorhelmet").func_77637_a(TabInfArmour.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityarmourarmorbody").setRegistryName("infinityarmourarmorbody").func_77637_a(TabInfArmour.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityarmourarmorlegs").setRegistryName("infinityarmourarmorlegs").func_77637_a(TabInfArmour.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmourarmorboots").setRegistryName("infinityarmourarmorboots").func_77637_a(TabInfArmour.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -21,11 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinityArmorForge.ModElement.Tag
 public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 
-	/**
-	 * Despite its name, this field holds the food item registered as "infinityfood".
-	 */
 	@GameRegistry.ObjectHolder("infinityarmorforge:infinityfood")
-	public static final Item block = null;
+	public static final Item food = null;
 
 	public ItemInfinityFood(ElementsInfinityArmorForge instance) {
 		super(instance, 9);
@@ -39,7 +36,7 @@ public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(food, 0,
 				new ModelResourceLocation("infinityarmorforge:infinityfood", "inventory"));
 	}
 
@@ -55,7 +52,7 @@ public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 90;
 		}
 
@@ -65,7 +62,7 @@ public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -74,9 +71,9 @@ public class ItemInfinityFood extends ElementsInfinityArmorForge.ModElement {
 			// The superclass runs first, then the procedure. The map must hold the eater under
 			// "entity"; that is the only key the procedure reads.
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureWhenfoodeaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureWhenfoodeaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -27,10 +27,10 @@ public class ProcedureWhenfoodeaten extends ElementsInfinityArmorForge.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities receive nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
-			_setstack.func_190920_e(3);
+			ItemStack stack = new ItemStack(Items.field_151103_aS, 1);
+			stack.func_190920_e(3);
 			// Puts what fits into the inventory and drops the rest at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 		}
 	}
 }
