@@ -26,7 +26,7 @@ public class InfinityArmorForge {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(item -> item.get()).toArray(Item[]::new));
+		event.getRegistry().registerAll(elements.items.stream().map(supplier -> supplier.get()).toArray(Item[]::new));
 	}
 
 	@SubscribeEvent
